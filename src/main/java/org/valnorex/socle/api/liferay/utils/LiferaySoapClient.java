@@ -1,0 +1,13 @@
+package org.valnorex.socle.api.liferay.utils;
+
+import org.valnorex.socle.wsprtclient.ModificationServicePortailServiceSoap;
+
+/**
+ * Classe d'accès à une instance SOAP de l'api liferay.
+ */
+public interface LiferaySoapClient {
+  /**
+   * The "liferaySoapClient" bean must implement this; four service classes cast it.
+   */
+  ModificationServicePortailServiceSoap getSoapService();
+}
