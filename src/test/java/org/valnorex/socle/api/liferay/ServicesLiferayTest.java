@@ -8,12 +8,16 @@ import static org.junit.Assert.fail;
 import java.rmi.RemoteException;
 import java.util.Collections;
 
+import org.apache.axis.client.Stub;
 import org.apache.axis.transport.http.SimpleAxisServer;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.valnorex.socle.api.liferay.factory.LiferayFinCycleVieWebServicesFactory;
+import org.valnorex.socle.api.liferay.factory.LiferayWebServicesFactory;
+import org.valnorex.socle.api.liferay.factory.LiferayWebServicesXitiFactory;
 import org.valnorex.socle.api.liferay.service.impl.WSAccesCommunicationActualiteImpl;
 import org.valnorex.socle.api.liferay.service.impl.WSAccesCommunicationBlogImpl;
 import org.valnorex.socle.api.liferay.service.impl.WSAccesCommunicationCreationSiteWebImpl;
@@ -29,6 +33,7 @@ import org.valnorex.socle.api.liferay.service.impl.WSMajXitiImpl;
 import org.valnorex.socle.api.liferay.service.impl.WSParametragePagePubliqueImpl;
 import org.valnorex.socle.api.liferay.utils.ConstantesApiLiferay;
 import org.valnorex.socle.core.utils.PorteurContextHolder;
+import org.valnorex.socle.core.utils.config.ConfigAppli;
 import org.valnorex.socle.stubs.PortailBouchon;
 
 /**
@@ -163,5 +168,28 @@ public class ServicesLiferayTest {
     }
     assertFalse(new WSFinCycleVieServiceImpl().suppressionLogiqueUtilisateur(42, "2026-12-12"));
     assertTrue(PortailBouchon.REQUETES.isEmpty());
+  }
+
+  /**
+   * Le mot de passe des trois clients est celui de la propriété PASSWORD_WS.
+   */
+  @Test
+  public void motDePasseDesProprietes() {
+    ConfigAppli config = new ConfigAppli() {
+      @Override
+      public String getProprieteStr(String nom, String nomApi, String valeurParDefaut) {
+        return "PASSWORD_WS".equals(nom) ? "secret" : super.getProprieteStr(nom, nomApi, valeurParDefaut);
+      }
+    };
+    LiferayWebServicesFactory factory = new LiferayWebServicesFactory();
+    factory.setConfig(config);
+    LiferayWebServicesXitiFactory factoryXiti = new LiferayWebServicesXitiFactory();
+    factoryXiti.setConfig(config);
+    LiferayFinCycleVieWebServicesFactory factoryFinCycleVie = new LiferayFinCycleVieWebServicesFactory();
+    factoryFinCycleVie.setConfig(config);
+    assertEquals("secret", ((Stub) factory.createLiferaySoapClientInstance().getSoapService()).getPassword());
+    assertEquals("secret", ((Stub) factoryXiti.createLiferayXitiSoapClientInstance().getSoapService()).getPassword());
+    assertEquals("secret",
+        ((Stub) factoryFinCycleVie.createLiferayFinCycleVieSoapClientInstance().getSoapService()).getPassword());
   }
 }

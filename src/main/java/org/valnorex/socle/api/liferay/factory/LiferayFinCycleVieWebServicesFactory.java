@@ -49,6 +49,8 @@ public final class
             LOGGER.debug("Url selon le porteur :" + urlContext);
         }
         implementation.setUrlContext(urlContext);
+        // Recuperation du mot de passe du web-service dans les proprietes de l'api.
+        implementation.setPasswordWSStr(config.getProprieteStr("PASSWORD_WS", "api-liferay", ""));
 
         return instance;
     }

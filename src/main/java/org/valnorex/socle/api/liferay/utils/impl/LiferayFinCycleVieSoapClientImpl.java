@@ -21,7 +21,7 @@ public final class LiferayFinCycleVieSoapClientImpl implements LiferayFinCycleVi
 
 	private String utilisateurWSStrg = "test";
 
-	private String passwordWSStr = "test";
+	private String passwordWSStr;
 
 	private String nomWSStr = "Plugin_ENT_FinCycleVieService";
 
@@ -93,6 +93,10 @@ public final class LiferayFinCycleVieSoapClientImpl implements LiferayFinCycleVi
 
 	public void setUrlContext(String urlContext) {
 		this.urlContext = urlContext;
+	}
+
+	public void setPasswordWSStr(String passwordWSStr) {
+		this.passwordWSStr = passwordWSStr;
 	}
 
 }

@@ -21,7 +21,7 @@ public final class LiferaySoapClientImpl implements LiferaySoapClient {
 
 	private String utilisateurWSStrg = "test";
 
-	private String passwordWSStr = "test";
+	private String passwordWSStr;
 
 	private String nomWSStr = "Plugin_ENT_ModificationServicePortailService";
 
@@ -97,6 +97,10 @@ public final class LiferaySoapClientImpl implements LiferaySoapClient {
 
 	public void setUrlContext(String urlContext) {
 		this.urlContext = urlContext;
+	}
+
+	public void setPasswordWSStr(String passwordWSStr) {
+		this.passwordWSStr = passwordWSStr;
 	}
 
 }

@@ -21,7 +21,7 @@ public final class LiferayXitiSoapClientImpl implements LiferayXitiSoapClient {
 
 	private String utilisateurWSStrg = "test";
 
-	private String passwordWSStr = "test";
+	private String passwordWSStr;
 
 	private String nomWSStr = "Plugin_ENT_XitiService";
 
@@ -95,6 +95,10 @@ public final class LiferayXitiSoapClientImpl implements LiferayXitiSoapClient {
 
 	public void setUrlContext(String urlContext) {
 		this.urlContext = urlContext;
+	}
+
+	public void setPasswordWSStr(String passwordWSStr) {
+		this.passwordWSStr = passwordWSStr;
 	}
 
 }
