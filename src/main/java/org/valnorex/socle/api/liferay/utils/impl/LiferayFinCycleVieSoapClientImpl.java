@@ -28,8 +28,8 @@ public final class LiferayFinCycleVieSoapClientImpl implements LiferayFinCycleVi
 	private String urlContext;
 
 	/**
-	 * Builds the stub for the configured URL and stores it. Any failure is only printed, so
-	 * soapService stays null and the next getSoapService call tries again.
+	 * Builds the stub for the configured URL and stores it. Any failure is thrown as an
+	 * IllegalStateException; soapService stays null and the next getSoapService call tries again.
 	 */
 	public void initialiserSoapService() {
 		FinCycleVieServiceSoapServiceLocator locatorModificationService =
@@ -43,9 +43,9 @@ public final class LiferayFinCycleVieSoapClientImpl implements LiferayFinCycleVi
 			((Plugin_ENT_FinCycleVieServiceSoapBindingStub) service).setPassword(passwordWSStr);
 			setSoapService(service);
 		} catch (ServiceException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Creation du client du web-service " + nomWSStr + " impossible", e);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Creation du client du web-service " + nomWSStr + " impossible", e);
 		}
 	}
 
@@ -61,7 +61,7 @@ public final class LiferayFinCycleVieSoapClientImpl implements LiferayFinCycleVi
 	 */
 	private URL getURL(String utilisateurWSStr, String passwordWSStr, String nomWSStrg, boolean authenicate) throws Exception {
 		// Throws NullPointerException when urlContext was never set. initialiserSoapService
-		// catches it, so no stub is created.
+		// rethrows it as an IllegalStateException, so no stub is created.
 		String urlContextStr = new String(getUrlContext());
 		String urlStr = "http://" + urlContextStr + nomWSStrg;
 		LOGGER.debug("url du web-service :" + urlStr);

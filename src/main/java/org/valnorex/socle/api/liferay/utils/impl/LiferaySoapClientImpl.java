@@ -28,8 +28,8 @@ public final class LiferaySoapClientImpl implements LiferaySoapClient {
 	private String urlContext;
 
 	/**
-	 * Creates the service stub and stores it. Exceptions are printed and swallowed, which leaves
-	 * soapService null; getSoapService will then retry on its next call.
+	 * Creates the service stub and stores it. Exceptions are rethrown as IllegalStateException,
+	 * which leaves soapService null; getSoapService will then retry on its next call.
 	 */
 	public void initialiserSoapService() {
 		ModificationServicePortailServiceSoapServiceLocator locatorModificationService =
@@ -44,9 +44,9 @@ public final class LiferaySoapClientImpl implements LiferaySoapClient {
 			.setPassword(passwordWSStr);
 			setSoapService(service);
 		} catch (ServiceException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Creation du client du web-service " + nomWSStr + " impossible", e);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Creation du client du web-service " + nomWSStr + " impossible", e);
 		}
 	}
 
@@ -63,7 +63,7 @@ public final class LiferaySoapClientImpl implements LiferaySoapClient {
 	private URL getURL(String utilisateurWSStr, String passwordWSStr,
 			String nomWSStrg, boolean authenicate) throws Exception {
 		// A null urlContext raises NullPointerException here. The catch in initialiserSoapService
-		// absorbs it, so setUrlContext must be called before first use.
+		// rethrows it, so setUrlContext must be called before first use.
 		String urlContextStr = new String(getUrlContext());
 		String urlStr = "http://" + urlContextStr + nomWSStrg;
 		LOGGER.debug("url du web-service :" + urlStr);

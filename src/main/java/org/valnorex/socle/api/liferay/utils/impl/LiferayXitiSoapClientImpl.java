@@ -28,8 +28,8 @@ public final class LiferayXitiSoapClientImpl implements LiferayXitiSoapClient {
 	private String urlContext;
 
 	/**
-	 * Creates and stores the stub. On any exception the error is only printed and soapService
-	 * remains null, so later getSoapService calls retry.
+	 * Creates and stores the stub. Any exception is rethrown as IllegalStateException and
+	 * soapService remains null, so later getSoapService calls retry.
 	 */
 	public void initialiserSoapService() {
 		XitiServiceSoapServiceLocator locatorModificationService =
@@ -44,9 +44,9 @@ public final class LiferayXitiSoapClientImpl implements LiferayXitiSoapClient {
 			.setPassword(passwordWSStr);
 			setSoapService(service);
 		} catch (ServiceException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Creation du client du web-service " + nomWSStr + " impossible", e);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Creation du client du web-service " + nomWSStr + " impossible", e);
 		}
 	}
 
@@ -63,7 +63,7 @@ public final class LiferayXitiSoapClientImpl implements LiferayXitiSoapClient {
 	private URL getURL(String utilisateurWSStr, String passwordWSStr,
 			String nomWSStrg, boolean authenicate) throws Exception {
 		// Fails with NullPointerException if setUrlContext was not called first. The exception is
-		// swallowed by initialiserSoapService.
+		// rethrown by initialiserSoapService as an IllegalStateException.
 		String urlContextStr = new String(getUrlContext());
 		String urlStr = "http://" + urlContextStr + nomWSStrg;
 		LOGGER.error("url du web-service :" + urlStr);
