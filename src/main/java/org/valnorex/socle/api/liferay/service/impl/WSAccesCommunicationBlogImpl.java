@@ -41,8 +41,8 @@ public final class WSAccesCommunicationBlogImpl implements WSAccesCommunicationB
                 + ", idGestionnaireParDefaut : " + idGestionnaireParDefaut + ")");
         // A RemoteException from the call propagates to the caller and the exit log line is not
         // written.
-        boolean companySoap = soapService.accesCommunicationBlog(porteurStr, idEtablissement, profilsConsultation, profilsGestionnaire, idGestionnaireParDefaut);
-        LOGGER.info("Sorti de la m\ufffdthode wsAccesCommunicationBlog :" + companySoap);
-        return companySoap;
+        boolean resultat = soapService.accesCommunicationBlog(porteurStr, idEtablissement, profilsConsultation, profilsGestionnaire, idGestionnaireParDefaut);
+        LOGGER.info("Sorti de la m\ufffdthode wsAccesCommunicationBlog :" + resultat);
+        return resultat;
     }
 }

@@ -42,8 +42,8 @@ public final class WSAccesCommunicationCreationSiteWebImpl implements WSAccesCom
                 + ", profilsConsultation : " + profilsConsultation + ")");
         // A RemoteException from the call propagates to the caller and the exit log line is not
         // written.
-        boolean companySoap = soapService.accesCommunicationCreationSiteWeb(porteurStr, idEtablissement, profilsConsultation);
-        LOGGER.info("Sorti de la m\ufffdthode wsAccesCommunicationCreationSiteWeb :" + companySoap);
-        return companySoap;
+        boolean resultat = soapService.accesCommunicationCreationSiteWeb(porteurStr, idEtablissement, profilsConsultation);
+        LOGGER.info("Sorti de la m\ufffdthode wsAccesCommunicationCreationSiteWeb :" + resultat);
+        return resultat;
     }
 }

@@ -41,8 +41,8 @@ public final class WSAccesCommunicationForumImpl implements WSAccesCommunication
                 + ", idGestionnaireParDefaut : " + idGestionnaireParDefaut + ")");
         // A RemoteException from the call propagates to the caller and the exit log line is not
         // written.
-        boolean companySoap = soapService.accesCommunicationForum(porteurStr, idEtablissement, profilsConsultation, profilsGestionnaire, idGestionnaireParDefaut);
-        LOGGER.info("Sorti de la m\ufffdthode wsAccesCommunicationForum :" + companySoap);
-        return companySoap;
+        boolean resultat = soapService.accesCommunicationForum(porteurStr, idEtablissement, profilsConsultation, profilsGestionnaire, idGestionnaireParDefaut);
+        LOGGER.info("Sorti de la m\ufffdthode wsAccesCommunicationForum :" + resultat);
+        return resultat;
     }
 }

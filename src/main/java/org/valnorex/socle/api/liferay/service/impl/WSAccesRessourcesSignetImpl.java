@@ -41,8 +41,8 @@ public final class WSAccesRessourcesSignetImpl  implements WSAccesRessourcesSign
                 + ", idGestionnaireParDefaut : " + idGestionnaireParDefaut + ")");
         // A RemoteException from the call propagates to the caller and the exit log line is not
         // written.
-        boolean companySoap = soapService.accesRessourcesSignet(porteurStr, idEtablissement, profilsConsultation, profilsGestionnaire, idGestionnaireParDefaut);
-        LOGGER.info("Sorti de la m\ufffdthode wsAccesRessourcesSignet :" + companySoap);
-        return companySoap;
+        boolean resultat = soapService.accesRessourcesSignet(porteurStr, idEtablissement, profilsConsultation, profilsGestionnaire, idGestionnaireParDefaut);
+        LOGGER.info("Sorti de la m\ufffdthode wsAccesRessourcesSignet :" + resultat);
+        return resultat;
     }
 }

@@ -36,8 +36,8 @@ public final class WSAccesRessourcesVisionneurImpl implements WSAccesRessourcesV
         LOGGER.info("Appel : soapService.wsAccesRessourcesVisionneur(porteurStr : " + porteurStr + ", idEtablissement : " + idEtablissement
                 + ", profilsConsultation : " + profilsConsultation + ")");
         // A RemoteException propagates to the caller and skips the exit log line.
-        boolean companySoap = soapService.accesRessourcesVisionneur(porteurStr, idEtablissement, profilsConsultation);
-        LOGGER.info("Sorti de la m\ufffdthode wsAccesRessourcesVisionneur :" + companySoap);
-        return companySoap;
+        boolean resultat = soapService.accesRessourcesVisionneur(porteurStr, idEtablissement, profilsConsultation);
+        LOGGER.info("Sorti de la m\ufffdthode wsAccesRessourcesVisionneur :" + resultat);
+        return resultat;
     }
 }

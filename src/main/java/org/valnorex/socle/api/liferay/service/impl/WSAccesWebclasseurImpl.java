@@ -35,8 +35,8 @@ public final class WSAccesWebclasseurImpl implements WSAccesWebclasseur {
         LOGGER.info("Appel : soapService.wsAccesWebclasseur(porteurStr : " + porteurStr + ", idEtablissement : " + idEtablissement
                 + ", profilsConsultation : " + profilsConsultation + ")");
         // A RemoteException propagates to the caller and skips the exit log line.
-        boolean companySoap = soapService.accesWebclasseur(porteurStr, idEtablissement, profilsConsultation);
-        LOGGER.info("Sorti de la m\ufffdthode wsAccesWebclasseur :" + companySoap);
-        return companySoap;
+        boolean resultat = soapService.accesWebclasseur(porteurStr, idEtablissement, profilsConsultation);
+        LOGGER.info("Sorti de la m\ufffdthode wsAccesWebclasseur :" + resultat);
+        return resultat;
     }
 }

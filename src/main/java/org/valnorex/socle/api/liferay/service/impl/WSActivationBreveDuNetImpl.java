@@ -41,10 +41,9 @@ public final class WSActivationBreveDuNetImpl implements WSActivationBreveDuNet 
     LOGGER.info("Appel : soapService.wsActivationBreveDuNet(porteurStr : " +  porteurStr + ", " +
     		"idEtablissement : " + idEtablissement + ", activation : " + activation + ")");
 
-	boolean companySoap = false;
-	companySoap = soapService.activationBreveDuNet(porteurStr, idEtablissement, activation);
-    LOGGER.info("Sorti de la m\ufffdthode wsActivationBreveDuNet :" + companySoap);
-    return companySoap;
+	boolean resultat = soapService.activationBreveDuNet(porteurStr, idEtablissement, activation);
+    LOGGER.info("Sorti de la m\ufffdthode wsActivationBreveDuNet :" + resultat);
+    return resultat;
   }
 
 }

@@ -41,9 +41,9 @@ public final class WSActivationPagePubliqueImpl implements WSActivationPagePubli
     LOGGER.info("Appel : soapService.wsActivationPagePublique(porteurStr : " +  porteurStr + ", " +
     		"idEtablissement : " + idEtablissement + ", activation : " + activation + ")");
 
-	boolean companySoap =
+	boolean resultat =
 		soapService.activationPagePublique(porteurStr, idEtablissement, activation);
-	LOGGER.info("Sorti de la m\ufffdthode wsActivationPagePublique :" + companySoap);
-    return companySoap;
+	LOGGER.info("Sorti de la m\ufffdthode wsActivationPagePublique :" + resultat);
+    return resultat;
   }
 }

@@ -34,11 +34,9 @@ public final class WSParametragePagePubliqueImpl implements WSParametragePagePub
 	Object[] servicesActives
   ) throws RemoteException {
     LOGGER.info("Entr\ufffde dans la m\ufffdthode wsParametragePagePublique");
-	boolean companySoap = false;
 	// A slash is always prepended. For example, "accueil" becomes "/accueil", a url already
 	// starting with "/" becomes "//…", and null becomes "/null".
-	String urlAvecSlash = new String ("/");
-	urlAvecSlash += url;
+	String urlAvecSlash = "/" + url;
 	LOGGER.info("Appel : soapService.wsParametragePagePublique(porteurStr : " + porteurStr +
 				", idEtablissement : " + idEtablissement +
 				", codeCouleur : " + codeCouleur +
@@ -58,11 +56,11 @@ public final class WSParametragePagePubliqueImpl implements WSParametragePagePub
     }
 	LOGGER.info(")");
 
-    companySoap =
+    boolean resultat =
 		soapService.parametragePagePublique(porteurStr, idEtablissement, codeCouleur, codeLayout,
 											idEditeurs, urlAvecSlash, servicesActives);
-	LOGGER.info("Sortie de la m\ufffdthode wsParametragePagePublique :" + companySoap);
-    return companySoap;
+	LOGGER.info("Sortie de la m\ufffdthode wsParametragePagePublique :" + resultat);
+    return resultat;
   }
 
   /**
