@@ -10,10 +10,10 @@ public interface WSFinCycleVieService {
      *
      * @param idUtilisateur
      *  Identifiant de l'utilisateur
-     * @param porteurStr
-     *  Porteur applicatif
+     * @param dateSuppression
+     *  Date de suppression de l'utilisateur
      * @return
      *  vrai si l'opération s'est bien déroulée
      */
-    boolean suppressionLogiqueUtilisateur(long idUtilisateur, String porteurStr);
+    boolean suppressionLogiqueUtilisateur(long idUtilisateur, String dateSuppression);
 }

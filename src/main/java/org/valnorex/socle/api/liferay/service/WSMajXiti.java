@@ -13,11 +13,11 @@ public interface WSMajXiti {
   /**
    * Mise à jour Xiti
    *
-   * @param idUtilisateur                 Identifiant de l'utilisateur dans l'annuaire.
-   * @param idStructure                   Identifiant de la structure.
-   * @param idPropriete                   Identifiant de la propriété
+   * @param idEtablissement               Identifiant de l'établissement.
+   * @param codeEtablissement             Code Xiti de l'établissement.
+   * @param codeCollectivite              Code Xiti de la collectivité.
    * @return resultat de l'opération
    */
-  boolean wsMajXiti(long idUtilisateur, long idStructure,
-                                long idPropriete) throws ServiceException, RemoteException;
+  boolean wsMajXiti(long idEtablissement, long codeEtablissement,
+                                long codeCollectivite) throws ServiceException, RemoteException;
 }

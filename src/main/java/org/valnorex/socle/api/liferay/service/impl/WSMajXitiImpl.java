@@ -33,16 +33,16 @@ public final class WSMajXitiImpl implements WSMajXiti {
    */
   public boolean wsMajXiti(
     long idEtablissement,
-	long code_etablissement,
-	long code_collectivite
+	long codeEtablissement,
+	long codeCollectivite
   ) throws RemoteException {
 	  LOGGER.info("Entr\ufffde dans la m\ufffdthode wsMajXiti");
 	  LOGGER.info("Appel : soapService.majCodeEtablissementCollectiviteXiti(idEtablissement : " +  idEtablissement
-	              + ", code_etablissement : " + code_etablissement
-	              + ", code_collectivite : " + code_collectivite + ")");
+	              + ", code_etablissement : " + codeEtablissement
+	              + ", code_collectivite : " + codeCollectivite + ")");
 
 	boolean resultat =
-		soapService.majCodeEtablissementCollectiviteXiti(idEtablissement, code_etablissement, code_collectivite);
+		soapService.majCodeEtablissementCollectiviteXiti(idEtablissement, codeEtablissement, codeCollectivite);
 
 	LOGGER.info("Sorti de la m\ufffdthode wsMajXiti :" + resultat);
     return resultat;
