@@ -24,9 +24,7 @@ public final class
      * Crée un client SOAP fin de cycle de vie configuré avec l'url du porteur courant.
      */
     public LiferayFinCycleVieSoapClient createLiferayFinCycleVieSoapClientInstance() {
-        // The cast further down requires this concrete type; replacing it with another
-        // implementation of the interface would throw ClassCastException there.
-        LiferayFinCycleVieSoapClient instance = new LiferayFinCycleVieSoapClientImpl();
+        LiferayFinCycleVieSoapClientImpl instance = new LiferayFinCycleVieSoapClientImpl();
 
         // Construction du nom de la propiete.
         StringBuffer nomPropriete = new StringBuffer();
@@ -42,15 +40,14 @@ public final class
       }
 
         // on alimente le client.
-        LiferayFinCycleVieSoapClientImpl implementation = (LiferayFinCycleVieSoapClientImpl) instance;
         // Recuperation de la propiete en base.
         String urlContext = config.getProprieteStr(nomPropriete.toString(), "api-liferay", "");
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("Url selon le porteur :" + urlContext);
         }
-        implementation.setUrlContext(urlContext);
+        instance.setUrlContext(urlContext);
         // Recuperation du mot de passe du web-service dans les proprietes de l'api.
-        implementation.setPasswordWSStr(config.getProprieteStr("PASSWORD_WS", "api-liferay", ""));
+        instance.setPasswordWSStr(config.getProprieteStr("PASSWORD_WS", "api-liferay", ""));
 
         return instance;
     }

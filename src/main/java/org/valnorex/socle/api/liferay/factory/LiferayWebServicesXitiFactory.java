@@ -25,9 +25,7 @@ public final class LiferayWebServicesXitiFactory {
      * Crée un client SOAP Liferay Xiti configuré avec l'url du porteur courant.
      */
     public LiferayXitiSoapClient createLiferayXitiSoapClientInstance() {
-        // The cast further down requires this concrete type; replacing it with another
-        // implementation of the interface would throw ClassCastException there.
-        LiferayXitiSoapClient instance = new LiferayXitiSoapClientImpl();
+        LiferayXitiSoapClientImpl instance = new LiferayXitiSoapClientImpl();
 
         // Construction du nom de la propiete.
         StringBuffer nomPropriete = new StringBuffer();
@@ -43,15 +41,14 @@ public final class LiferayWebServicesXitiFactory {
       }
 
         // on alimente le client.
-        LiferayXitiSoapClientImpl implementation = (LiferayXitiSoapClientImpl) instance;
         // Recuperation de la propiete en base.
         String urlContext = config.getProprieteStr(nomPropriete.toString(), "api-liferay", "");
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("Url selon le porteur :" + urlContext);
         }
-        implementation.setUrlContext(urlContext);
+        instance.setUrlContext(urlContext);
         // Recuperation du mot de passe du web-service dans les proprietes de l'api.
-        implementation.setPasswordWSStr(config.getProprieteStr("PASSWORD_WS", "api-liferay", ""));
+        instance.setPasswordWSStr(config.getProprieteStr("PASSWORD_WS", "api-liferay", ""));
 
         return instance;
     }
