@@ -7,7 +7,7 @@ import org.valnorex.socle.wsprtclient.ModificationServicePortailServiceSoap;
  */
 public interface LiferaySoapClient {
   /**
-   * The "liferaySoapClient" bean must implement this; four service classes cast it.
+   * The "liferaySoapClient" bean must implement this; the eleven portal service classes cast it.
    */
   ModificationServicePortailServiceSoap getSoapService();
 }

@@ -32,11 +32,11 @@ public final class LiferayFinCycleVieSoapClientImpl implements LiferayFinCycleVi
 	 * IllegalStateException; soapService stays null and the next getSoapService call tries again.
 	 */
 	public void initialiserSoapService() {
-		FinCycleVieServiceSoapServiceLocator locatorModificationService =
+		FinCycleVieServiceSoapServiceLocator locatorFinCycleVieService =
 				new FinCycleVieServiceSoapServiceLocator();
 		try {
 			FinCycleVieServiceSoap service =
-					locatorModificationService.getPlugin_ENT_FinCycleVieService(
+					locatorFinCycleVieService.getPlugin_ENT_FinCycleVieService(
 							getURL(utilisateurWSStrg, passwordWSStr, nomWSStr, false)
 					);
 			((Plugin_ENT_FinCycleVieServiceSoapBindingStub) service).setUsername(utilisateurWSStrg);

@@ -32,11 +32,11 @@ public final class LiferayXitiSoapClientImpl implements LiferayXitiSoapClient {
 	 * soapService remains null, so later getSoapService calls retry.
 	 */
 	public void initialiserSoapService() {
-		XitiServiceSoapServiceLocator locatorModificationService =
+		XitiServiceSoapServiceLocator locatorXitiService =
 				new XitiServiceSoapServiceLocator();
 		try {
 			XitiServiceSoap service =
-					locatorModificationService.getPlugin_ENT_XitiService(
+					locatorXitiService.getPlugin_ENT_XitiService(
 							getURL(utilisateurWSStrg, passwordWSStr, nomWSStr, false));
 			((Plugin_ENT_XitiServiceSoapBindingStub) service)
 			.setUsername(utilisateurWSStrg);
