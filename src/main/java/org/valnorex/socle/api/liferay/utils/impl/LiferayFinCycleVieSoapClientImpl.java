@@ -2,8 +2,6 @@ package org.valnorex.socle.api.liferay.utils.impl;
 
 import java.net.URL;
 
-import javax.xml.rpc.ServiceException;
-
 import org.valnorex.socle.api.liferay.utils.LiferayFinCycleVieSoapClient;
 import org.valnorex.socle.core.utils.log.Logger;
 import org.valnorex.socle.wsprtclient.FinCycleVieServiceSoap;
@@ -42,8 +40,6 @@ public final class LiferayFinCycleVieSoapClientImpl implements LiferayFinCycleVi
 			((Plugin_ENT_FinCycleVieServiceSoapBindingStub) service).setUsername(utilisateurWSStrg);
 			((Plugin_ENT_FinCycleVieServiceSoapBindingStub) service).setPassword(passwordWSStr);
 			setSoapService(service);
-		} catch (ServiceException e) {
-			throw new IllegalStateException("Creation du client du web-service " + nomWSStr + " impossible", e);
 		} catch (Exception e) {
 			throw new IllegalStateException("Creation du client du web-service " + nomWSStr + " impossible", e);
 		}

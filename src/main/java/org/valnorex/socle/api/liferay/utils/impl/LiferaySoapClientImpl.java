@@ -2,8 +2,6 @@ package org.valnorex.socle.api.liferay.utils.impl;
 
 import java.net.URL;
 
-import javax.xml.rpc.ServiceException;
-
 import org.valnorex.socle.api.liferay.utils.LiferaySoapClient;
 import org.valnorex.socle.core.utils.log.Logger;
 import org.valnorex.socle.wsprtclient.ModificationServicePortailServiceSoap;
@@ -43,8 +41,6 @@ public final class LiferaySoapClientImpl implements LiferaySoapClient {
 			((Plugin_ENT_ModificationServicePortailServiceSoapBindingStub) service)
 			.setPassword(passwordWSStr);
 			setSoapService(service);
-		} catch (ServiceException e) {
-			throw new IllegalStateException("Creation du client du web-service " + nomWSStr + " impossible", e);
 		} catch (Exception e) {
 			throw new IllegalStateException("Creation du client du web-service " + nomWSStr + " impossible", e);
 		}
